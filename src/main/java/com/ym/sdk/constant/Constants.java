@@ -1,0 +1,10 @@
+package com.ym.sdk.constant;
+
+/**
+ * Values that YMSDK.ydk takes for a channel.
+ */
+public class Constants {
+    public static final String YK_F = "YK_F";
+    public static final String YK_O = "YK_O";
+    public static final String YK_N = "YK_N";
+}
