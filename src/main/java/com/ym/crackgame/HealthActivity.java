@@ -83,8 +83,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 	private void showSoftCompany() {
 		TextView softTv = findViewById(R.id.health_soft_tv);
 		softTv.setText(getString(R.string.soft_string,SOFT_COMPANY));
-		// Here nearme.gamecenter matches anywhere in the package name, not only at the end.
-		if(YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter")
+		if(YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter")
 				||YMSDK.mainappref.getPackageName().endsWith(".huawei")
 				||YMSDK.mainappref.getPackageName().endsWith(".honor")
 		){

@@ -96,7 +96,7 @@ public class HealthActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.soft_registration_number).getVisibility());
 
         YMSDK.ydk = Constants.YK_F;
-        usePackage("com.demo.other");
+        usePackage("com.demo.nearme.gamecenter.beta");
         activity = launch().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.soft_company_linearLayout).getVisibility());
         assertEquals("出版单位：" + Params.ADParameter.get("softCompany"), text(activity, R.id.health_company_tv));
