@@ -109,8 +109,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
 			// exception is printed and leaves this screen open.
 			if (YMSDK.getParams("variantName").contains("hw")&&!Constants.YK_N.equals(YMSDK.ydk)) {
 					Class hwLoginActivityClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-					Intent intent5 = new Intent(HealthActivity.this, hwLoginActivityClass);
-					startActivity(intent5);
+					Intent intent = new Intent(HealthActivity.this, hwLoginActivityClass);
+					startActivity(intent);
 					finish();
 			}else{
 				Intent intent = new Intent(HealthActivity.this, UnityPlayerActivity.class);
